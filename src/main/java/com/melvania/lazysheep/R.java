@@ -1,0 +1,208 @@
+package com.melvania.lazysheep;
+
+public final class R {
+    public static final class anim {
+        public static final int mv_1=0x7f040000;
+        public static final int mv_10=0x7f040001;
+        public static final int mv_11=0x7f040002;
+        public static final int mv_2=0x7f040003;
+        public static final int mv_3=0x7f040004;
+        public static final int mv_4=0x7f040005;
+        public static final int mv_5=0x7f040006;
+        public static final int mv_6=0x7f040007;
+        public static final int mv_7=0x7f040008;
+        public static final int mv_8=0x7f040009;
+        public static final int mv_9=0x7f04000a;
+        public static final int mvl_0=0x7f04000b;
+        public static final int mvl_1=0x7f04000c;
+        public static final int mvl_2=0x7f04000d;
+        public static final int mvl_3=0x7f04000e;
+        public static final int mvl_4=0x7f04000f;
+        public static final int mvl_5=0x7f040010;
+        public static final int mvl_6=0x7f040011;
+    }
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int ahl=0x7f020000;
+        public static final int ahr=0x7f020001;
+        public static final int bac=0x7f020002;
+        public static final int bk_0=0x7f020003;
+        public static final int bk_1=0x7f020004;
+        public static final int bk_12=0x7f020005;
+        public static final int bk_13=0x7f020006;
+        public static final int bk_15=0x7f020007;
+        public static final int bk_6=0x7f020008;
+        public static final int bwr=0x7f020009;
+        public static final int cifr=0x7f02000a;
+        public static final int cld_1=0x7f02000b;
+        public static final int cld_2=0x7f02000c;
+        public static final int da=0x7f02000d;
+        public static final int drm1=0x7f02000e;
+        public static final int drm2=0x7f02000f;
+        public static final int drm3=0x7f020010;
+        public static final int drm4=0x7f020011;
+        public static final int drm5=0x7f020012;
+        public static final int drm6=0x7f020013;
+        public static final int dtml=0x7f020014;
+        public static final int dtmr=0x7f020015;
+        public static final int dyhml=0x7f020016;
+        public static final int dyhmr=0x7f020017;
+        public static final int dyllr=0x7f020018;
+        public static final int dysr=0x7f020019;
+        public static final int gal=0x7f02001a;
+        public static final int gar=0x7f02001b;
+        public static final int gel=0x7f02001c;
+        public static final int ger=0x7f02001d;
+        public static final int gml=0x7f02001e;
+        public static final int gmr=0x7f02001f;
+        public static final int hac=0x7f020020;
+        public static final int hc=0x7f020021;
+        public static final int hl=0x7f020022;
+        public static final int hoc=0x7f020023;
+        public static final int how=0x7f020024;
+        public static final int hpl=0x7f020025;
+        public static final int hr=0x7f020026;
+        public static final int hyl=0x7f020027;
+        public static final int hyr=0x7f020028;
+        public static final int icfc=0x7f020029;
+        public static final int icjhor=0x7f02002a;
+        public static final int icon=0x7f02002b;
+        public static final int ifl=0x7f02002c;
+        public static final int ifr=0x7f02002d;
+        public static final int ihsa=0x7f02002e;
+        public static final int iml=0x7f02002f;
+        public static final int imr=0x7f020030;
+        public static final int ir=0x7f020031;
+        public static final int irsa=0x7f020032;
+        public static final int isl=0x7f020033;
+        public static final int isr=0x7f020034;
+        public static final int iwca=0x7f020035;
+        public static final int iwchr=0x7f020036;
+        public static final int iwecl=0x7f020037;
+        public static final int iwepl=0x7f020038;
+        public static final int iwpgl=0x7f020039;
+        public static final int iwpgr=0x7f02003a;
+        public static final int iwsl=0x7f02003b;
+        public static final int kyc=0x7f02003c;
+        public static final int lsa=0x7f02003d;
+        public static final int ltnl=0x7f02003e;
+        public static final int mcal=0x7f02003f;
+        public static final int mdr=0x7f020040;
+        public static final int ml=0x7f020041;
+        public static final int mmgc=0x7f020042;
+        public static final int mon_1=0x7f020043;
+        public static final int mon_2=0x7f020044;
+        public static final int mon_3=0x7f020045;
+        public static final int morning=0x7f020046;
+        public static final int mpr=0x7f020047;
+        public static final int mr=0x7f020048;
+        public static final int mtr=0x7f020049;
+        public static final int nc=0x7f02004a;
+        public static final int nghr=0x7f02004b;
+        public static final int night=0x7f02004c;
+        public static final int nr=0x7f02004d;
+        public static final int obr=0x7f02004e;
+        public static final int okr=0x7f02004f;
+        public static final int ol=0x7f020050;
+        public static final int or=0x7f020051;
+        public static final int ottc=0x7f020052;
+        public static final int rl=0x7f020053;
+        public static final int rnl=0x7f020054;
+        public static final int sca=0x7f020055;
+        public static final int shur=0x7f020056;
+        public static final int spacer=0x7f020057;
+        public static final int sul=0x7f020058;
+        public static final int sun_1=0x7f020059;
+        public static final int sun_2=0x7f02005a;
+        public static final int sun_3=0x7f02005b;
+        public static final int sur=0x7f02005c;
+        public static final int theme=0x7f02005d;
+        public static final int tica=0x7f02005e;
+        public static final int title=0x7f02005f;
+        public static final int ua=0x7f020060;
+        public static final int ufo=0x7f020061;
+        public static final int ur=0x7f020062;
+        public static final int watdr=0x7f020063;
+        public static final int wl=0x7f020064;
+        public static final int wlr=0x7f020065;
+        public static final int wr=0x7f020066;
+        public static final int wsa=0x7f020067;
+        public static final int wt_0=0x7f020068;
+        public static final int wt_1=0x7f020069;
+        public static final int wt_2=0x7f02006a;
+        public static final int wt_3=0x7f02006b;
+        public static final int wt_4=0x7f02006c;
+        public static final int wt_5=0x7f02006d;
+        public static final int wt_6=0x7f02006e;
+        public static final int wt_7=0x7f02006f;
+        public static final int wt_8=0x7f020070;
+        public static final int wt_9=0x7f020071;
+        public static final int wwayl=0x7f020072;
+        public static final int yc=0x7f020073;
+        public static final int yhamr=0x7f020074;
+        public static final int yl=0x7f020075;
+        public static final int yr=0x7f020076;
+        public static final int yu1a=0x7f020077;
+        public static final int yu1b=0x7f020078;
+        public static final int yu2=0x7f020079;
+        public static final int yu3a=0x7f02007a;
+        public static final int yu3b=0x7f02007b;
+        public static final int yu4a=0x7f02007c;
+        public static final int yu4b=0x7f02007d;
+        public static final int yu5=0x7f02007e;
+        public static final int yu6=0x7f02007f;
+        public static final int zl=0x7f020080;
+        public static final int zr=0x7f020081;
+    }
+    public static final class id {
+        public static final int bg=0x7f080000;
+        public static final int sky_1=0x7f080001;
+        public static final int sky_2=0x7f080002;
+        public static final int ch_0=0x7f080003;
+        public static final int ch_1=0x7f080004;
+        public static final int ch_2=0x7f080005;
+        public static final int ch_3=0x7f080006;
+        public static final int ln_5=0x7f080007;
+        public static final int ln_5b=0x7f080008;
+        public static final int ln_4=0x7f080009;
+        public static final int ln_3=0x7f08000a;
+        public static final int ln_2=0x7f08000b;
+        public static final int ln_1=0x7f08000c;
+        public static final int s1=0x7f08000d;
+        public static final int s2=0x7f08000e;
+        public static final int s3=0x7f08000f;
+        public static final int bgm=0x7f080010;
+    }
+    public static final class layout {
+        public static final int cld_1a=0x7f030000;
+        public static final int cld_1b=0x7f030001;
+        public static final int cld_1c=0x7f030002;
+        public static final int mon_1a=0x7f030003;
+        public static final int mon_1b=0x7f030004;
+        public static final int mon_1c=0x7f030005;
+        public static final int mon_2a=0x7f030006;
+        public static final int mon_2b=0x7f030007;
+        public static final int mon_3a=0x7f030008;
+        public static final int op=0x7f030009;
+        public static final int sun_1a=0x7f03000a;
+        public static final int sun_1b=0x7f03000b;
+        public static final int sun_1c=0x7f03000c;
+        public static final int sun_2a=0x7f03000d;
+        public static final int sun_2b=0x7f03000e;
+        public static final int sun_2c=0x7f03000f;
+        public static final int sun_3a=0x7f030010;
+        public static final int sun_3b=0x7f030011;
+        public static final int sun_3c=0x7f030012;
+        public static final int ufo_1a=0x7f030013;
+    }
+    public static final class raw {
+        public static final int clt=0x7f050000;
+    }
+    public static final class string {
+        public static final int app_name=0x7f060000;
+    }
+    public static final class style {
+        public static final int frameTheme=0x7f070000;
+    }
+}
