@@ -87,7 +87,8 @@ public class lazy extends Activity implements View.OnClickListener {
 	clickCount1 = 0;
 	clickCount2 = 0;
 	clickCount3 = 0;
-	// pick a scene not shown yet; after 30 misses all scenes are marked unseen again
+	// pick a scene not shown yet; after 30 misses, if every scene has been shown, all are marked
+	// unseen again
 	do {
 	    // nextInt(20) + 1 gives 1..20, matching the keys t1..t20 and the cases below, so the
 	    // default branch is never taken from here.
@@ -95,12 +96,15 @@ public class lazy extends Activity implements View.OnClickListener {
 	    if (!readFlag(sceneType)) {
 		break;
 	    }
-	    // This counts lookups, not distinct scenes. With 19 of 20 flags set, each pick misses with
-	    // probability 19/20. A run of 31 misses, about 0.95^31 ≈ 0.20, then clears every flag even
-	    // though one scene is still unseen. After the reset, the next pick always breaks.
+	    // 30 misses in a row only prompt a look at all 20 flags; while one scene is still unseen
+	    // the picking goes on. After the reset, the next pick always breaks.
 	    if (++i > 30) {
-		for (i = 1; i < 21; i++) {
-		    writeFlag(i, false);
+		for (i = 1; i < 21 && readFlag(i); i++) {
+		}
+		if (i == 21) {
+		    for (i = 1; i < 21; i++) {
+			writeFlag(i, false);
+		    }
 		}
 		i = 0;
 	    }
