@@ -71,11 +71,14 @@ public class GameTest {
 	return context.getSharedPreferences("lazy", 0);
     }
 
-    /** Marks every scene as seen but the one given (none with 0), and starts a scene. */
-    private lazy scene(int unseen) {
+    /** Marks every scene as seen but the ones given, and starts a scene. */
+    private lazy scene(int... unseen) {
 	SharedPreferences.Editor ed = flags().edit();
 	for (int i = 1; i < 21; i++) {
-	    ed.putBoolean("t" + i, i != unseen);
+	    ed.putBoolean("t" + i, true);
+	}
+	for (int n : unseen) {
+	    ed.putBoolean("t" + n, false);
 	}
 	ed.commit();
 	return Robolectric.buildActivity(lazy.class).setup().get();
@@ -155,18 +158,13 @@ public class GameTest {
 
     @Test
     public void scenePickerTakesUnseenScenesAndClearsTheFlagsOnceAllAreSeen() {
-	SharedPreferences.Editor ed = flags().edit();
-	for (int i = 1; i < 21; i++) {
-	    ed.putBoolean("t" + i, i != 3 && i != 17);
-	}
-	ed.commit();
-	Robolectric.buildActivity(lazy.class).setup();
+	scene(3, 17);
 	boolean picked3 = flags().getBoolean("t3", false);
 	assertTrue(picked3 != flags().getBoolean("t17", false));
 	Robolectric.buildActivity(lazy.class).setup();
 	assertTrue(flags().getBoolean("t3", false) && flags().getBoolean("t17", false));
 
-	scene(0);
+	scene();
 	int seen = 0;
 	for (int i = 1; i < 21; i++) {
 	    seen += flags().getBoolean("t" + i, false) ? 1 : 0;
