@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
-import org.robolectric.shadows.util.DataSource;
 
 /** Runs Open and lazy in Robolectric as the game joins them, by the intents that they start. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +41,7 @@ public class GameTest {
 
     @Before
     public void setUp() {
-	// Robolectric decodes no audio: it is told that the clt track can be played, an hour long, since
-	// its clock runs ahead while screens are set up and a short looping track never lets it rest.
-	ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-		+ context.getPackageName() + "/" + R.raw.clt), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+	Play.playableMusic();
 	ShadowMediaPlayer.setCreateListener((player, shadow) -> music = player);
     }
 

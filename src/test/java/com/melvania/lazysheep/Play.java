@@ -30,10 +30,7 @@ public class Play {
 
     @Test
     public void play() throws ClassNotFoundException {
-	// Robolectric decodes no audio: it is told that the clt track can be played, an hour long, since
-	// its clock runs ahead while screens are set up and a short looping track never lets it rest.
-	ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-		+ "com.melvania.lazysheep/" + R.raw.clt), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+	playableMusic();
 	ShadowMediaPlayer.setCreateListener((player, shadow) -> music = player);
 	screen = Robolectric.buildActivity(Open.class).setup();
 	print("launch");
@@ -60,6 +57,15 @@ public class Play {
 	    follow();
 	    print(tap);
 	}
+    }
+
+    /**
+     * Robolectric decodes no audio: it is told that the clt track can be played, an hour long, since
+     * its clock runs ahead while screens are set up and a short looping track never lets it rest.
+     */
+    static void playableMusic() {
+	ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+		+ "com.melvania.lazysheep/" + R.raw.clt), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
     }
 
     /** Does Android's part when the screen on display starts another activity or finishes. */
