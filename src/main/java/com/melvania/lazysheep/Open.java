@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 public class Open extends Activity implements View.OnClickListener
 {
-	private static ImageView st, sc, sh;
+	private static ImageView titleView1, titleView2, titleView3;
 	private static Button bgm;
 	private static boolean musicEnabled;
 	private static MediaPlayer mediaPlayer;
@@ -32,9 +32,9 @@ public class Open extends Activity implements View.OnClickListener
 		mediaPlayer.stop();
 		mediaPlayer.release();
 		mediaPlayer = null;
-		SharedPreferences.Editor shStEd = getSharedPreferences("B", 0).edit();
-		shStEd.putBoolean("BGM", musicEnabled);
-		shStEd.commit();
+		SharedPreferences.Editor editor = getSharedPreferences("B", 0).edit();
+		editor.putBoolean("BGM", musicEnabled);
+		editor.commit();
 		// Any pause ends this screen. The player was already released above, so coming back runs a
 		// fresh onCreate that builds a new one.
 		finish();
@@ -42,21 +42,20 @@ public class Open extends Activity implements View.OnClickListener
 
 	private void opening()
 	{
-		st = (ImageView) findViewById(R.id.s1);
-		sc = (ImageView) findViewById(R.id.s2);
-		sc.startAnimation(AnimationUtils.loadAnimation(this, R.anim.mv_2));
-		sh = (ImageView) findViewById(R.id.s3);
-		st.setOnClickListener(this);
-		sc.setOnClickListener(this);
-		sh.setOnClickListener(this);
+		titleView1 = (ImageView) findViewById(R.id.s1);
+		titleView2 = (ImageView) findViewById(R.id.s2);
+		titleView2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.mv_2));
+		titleView3 = (ImageView) findViewById(R.id.s3);
+		titleView1.setOnClickListener(this);
+		titleView2.setOnClickListener(this);
+		titleView3.setOnClickListener(this);
 		bgm = (Button) findViewById(R.id.bgm);
 		bgm.setOnClickListener(this);
 		mediaPlayer = MediaPlayer.create(this, R.raw.clt);
 		mediaPlayer.setLooping(true);
 		try
 		{
-			SharedPreferences shStRd = getSharedPreferences("B", 0);
-			musicEnabled = shStRd.getBoolean("BGM", true);
+			musicEnabled = getSharedPreferences("B", 0).getBoolean("BGM", true);
 		}
 		catch (ClassCastException cce)
 		{
@@ -74,11 +73,11 @@ public class Open extends Activity implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		if (v == st || v == sc || v == sh)
+		if (v == titleView1 || v == titleView2 || v == titleView3)
 		{
-			st = null;
-			sc = null;
-			sh = null;
+			titleView1 = null;
+			titleView2 = null;
+			titleView3 = null;
 			bgm = null;
 			startActivity(new Intent(getApplicationContext(), lazy.class));
 		}
