@@ -32,7 +32,7 @@ public class Open extends Activity implements View.OnClickListener
 		mediaPlayer.stop();
 		mediaPlayer.release();
 		mediaPlayer = null;
-		SharedPreferences.Editor editor = getSharedPreferences("B", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("B", MODE_PRIVATE).edit();
 		editor.putBoolean("BGM", musicEnabled);
 		editor.commit();
 		// Any pause ends this screen. The player was already released above, so coming back runs a
@@ -55,7 +55,7 @@ public class Open extends Activity implements View.OnClickListener
 		mediaPlayer.setLooping(true);
 		try
 		{
-			musicEnabled = getSharedPreferences("B", 0).getBoolean("BGM", true);
+			musicEnabled = getSharedPreferences("B", MODE_PRIVATE).getBoolean("BGM", true);
 		}
 		catch (ClassCastException cce)
 		{

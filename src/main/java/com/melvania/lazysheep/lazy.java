@@ -36,7 +36,7 @@ public class lazy extends Activity implements View.OnClickListener {
 	    // Reads the "BGM" flag from the shared "B" file, which some other screen writes. A value
 	    // stored under that key with a non-boolean type throws ClassCastException, and that case
 	    // is treated as off.
-	    lazy.bgmEnabled = this.getSharedPreferences("B", 0).getBoolean("BGM", false);
+	    lazy.bgmEnabled = this.getSharedPreferences("B", MODE_PRIVATE).getBoolean("BGM", false);
 	} catch (ClassCastException tr) {
 	    lazy.bgmEnabled = false;
 	}
@@ -69,14 +69,14 @@ public class lazy extends Activity implements View.OnClickListener {
 	// getPreferences is private to this activity, so the t1..t20 flags are kept apart from the "B"
 	// file. commit writes synchronously, which keeps the 20-flag reset in sheep() complete before
 	// the next read.
-	SharedPreferences.Editor ed = getPreferences(0).edit();
+	SharedPreferences.Editor ed = getPreferences(MODE_PRIVATE).edit();
 	ed.putBoolean("t" + i, value);
 	ed.commit();
     }
 
     private boolean readFlag(int i) {
 	// A missing key reads as false, so a scene with no stored flag counts as not yet shown.
-	return getPreferences(0).getBoolean("t" + i, false);
+	return getPreferences(MODE_PRIVATE).getBoolean("t" + i, false);
     }
 
     private void sheep() {
