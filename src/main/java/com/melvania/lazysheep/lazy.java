@@ -281,15 +281,15 @@ public class lazy extends Activity implements View.OnClickListener {
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
 	chickView1 = (ImageView) findViewById(R.id.ch_3);
-	Animation ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_7);
-	chickView1.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_3);
-	chickView2.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	chickView3.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	ca1Anim.setStartOffset(500);
-	chickView4.startAnimation(ca1Anim);
+	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_7);
+	chickView1.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_3);
+	chickView2.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	chickView3.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	anim.setStartOffset(500);
+	chickView4.startAnimation(anim);
 	chickView1.setClickable(true);
 	chickView2.setClickable(true);
 	chickView3.setClickable(true);
@@ -306,13 +306,13 @@ public class lazy extends Activity implements View.OnClickListener {
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
 	chickView1 = (ImageView) findViewById(R.id.ch_3);
-	Animation ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	ca1Anim.setStartOffset(700);
-	chickView1.startAnimation(ca1Anim);
-	chickView2.startAnimation(ca1Anim);
-	chickView4.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	chickView3.startAnimation(ca1Anim);
+	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	anim.setStartOffset(700);
+	chickView1.startAnimation(anim);
+	chickView2.startAnimation(anim);
+	chickView4.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	chickView3.startAnimation(anim);
 	chickView1.setClickable(true);
 	chickView2.setClickable(true);
 	chickView3.setClickable(true);
@@ -353,9 +353,9 @@ public class lazy extends Activity implements View.OnClickListener {
 	// Only ch_0 and sky_1 are bound. The other chick fields are not assigned for scenes 6 and 7.
 	this.skyAnim(0, R.anim.mv_7);
 	chickView1 = (ImageView) findViewById(R.id.ch_0);
-	Animation ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	ca1Anim.setStartOffset(700);
-	chickView1.startAnimation(ca1Anim);
+	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	anim.setStartOffset(700);
+	chickView1.startAnimation(anim);
 	chickView1.setClickable(true);
 	chickView1.setOnClickListener(this);
     }
@@ -452,14 +452,14 @@ public class lazy extends Activity implements View.OnClickListener {
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
 	chickView1 = (ImageView) findViewById(R.id.ch_3);
-	Animation ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_7);
-	chickView1.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	chickView2.startAnimation(ca1Anim);
-	chickView3.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	ca1Anim.setStartOffset(500);
-	chickView4.startAnimation(ca1Anim);
+	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_7);
+	chickView1.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	chickView2.startAnimation(anim);
+	chickView3.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	anim.setStartOffset(500);
+	chickView4.startAnimation(anim);
 	chickView1.setClickable(true);
 	chickView2.setClickable(true);
 	chickView3.setClickable(true);
@@ -476,14 +476,14 @@ public class lazy extends Activity implements View.OnClickListener {
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
 	chickView1 = (ImageView) findViewById(R.id.ch_3);
-	Animation ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	chickView1.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	ca1Anim.setStartOffset(700);
-	chickView2.startAnimation(ca1Anim);
-	chickView4.startAnimation(ca1Anim);
-	ca1Anim = AnimationUtils.loadAnimation(this, R.anim.mv_1);
-	chickView3.startAnimation(ca1Anim);
+	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	chickView1.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
+	anim.setStartOffset(700);
+	chickView2.startAnimation(anim);
+	chickView4.startAnimation(anim);
+	anim = AnimationUtils.loadAnimation(this, R.anim.mv_1);
+	chickView3.startAnimation(anim);
 	chickView1.setClickable(true);
 	chickView2.setClickable(true);
 	chickView3.setClickable(true);
@@ -1013,10 +1013,10 @@ public class lazy extends Activity implements View.OnClickListener {
 		chickView2.setImageResource(R.drawable.wt_4);
 		lineView1 = (ImageView) findViewById(R.id.ln_2);
 		lineView1.setImageResource(R.drawable.wl);
-		Animation anim1 = AnimationUtils.loadAnimation(this,
+		Animation anim = AnimationUtils.loadAnimation(this,
 			R.anim.mvl_2);
-		anim1.setStartOffset(700);
-		lineView1.startAnimation(anim1);
+		anim.setStartOffset(700);
+		lineView1.startAnimation(anim);
 		lineView1.setVisibility(View.INVISIBLE);
 	    }
 	    skyClickCount++;
