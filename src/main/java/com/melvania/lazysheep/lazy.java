@@ -37,7 +37,7 @@ public class lazy extends Activity implements View.OnClickListener {
 	    // stored under that key with a non-boolean type throws ClassCastException, and that case
 	    // is treated as off.
 	    lazy.bgmEnabled = this.getSharedPreferences("B", MODE_PRIVATE).getBoolean("BGM", false);
-	} catch (ClassCastException tr) {
+	} catch (ClassCastException cce) {
 	    lazy.bgmEnabled = false;
 	}
 	// Playback loops until onPause stops and releases it.
@@ -204,19 +204,19 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     /**
-     * i selects sky_1 (0) or sky_2 (1), and any other value does nothing. j is an anim resource
-     * id. skyView2 is assigned only by scenes that pass 1.
+     * sky selects sky_1 (0) or sky_2 (1), and any other value does nothing. animId is an anim
+     * resource id. skyView2 is assigned only by scenes that pass 1.
      */
-    private void skyAnim(int i, int j) {
-	if (i == 0) {
+    private void skyAnim(int sky, int animId) {
+	if (sky == 0) {
 	    skyView1 = (ImageView) findViewById(R.id.sky_1);
-	    skyView1.startAnimation(AnimationUtils.loadAnimation(this, j));
+	    skyView1.startAnimation(AnimationUtils.loadAnimation(this, animId));
 	    skyView1.setClickable(true);
 	    // Routes sky taps into onClick, which picks the handler by sceneType.
 	    skyView1.setOnClickListener(this);
-	} else if (i == 1) {
+	} else if (sky == 1) {
 	    skyView2 = (ImageView) findViewById(R.id.sky_2);
-	    skyView2.startAnimation(AnimationUtils.loadAnimation(this, j));
+	    skyView2.startAnimation(AnimationUtils.loadAnimation(this, animId));
 	    skyView2.setClickable(true);
 	    skyView2.setOnClickListener(this);
 	}
