@@ -30,23 +30,23 @@ public class lazy extends Activity implements View.OnClickListener {
 	super.onCreate(savedInstanceState);
 	// Reset before sheep() so that a click arriving before a scene is chosen falls to onClick's
 	// default branch. The static value from an earlier instance would otherwise be used.
-	lazy.sceneType = -1;
-	lazy.mediaPlayer = null;
+	sceneType = -1;
+	mediaPlayer = null;
 	try {
 	    // Reads the "BGM" flag from the shared "B" file, which some other screen writes. A value
 	    // stored under that key with a non-boolean type throws ClassCastException, and that case
 	    // is treated as off.
-	    lazy.bgmEnabled = this.getSharedPreferences("B", MODE_PRIVATE).getBoolean("BGM", false);
+	    bgmEnabled = getSharedPreferences("B", MODE_PRIVATE).getBoolean("BGM", false);
 	} catch (ClassCastException cce) {
-	    lazy.bgmEnabled = false;
+	    bgmEnabled = false;
 	}
 	// Playback loops until onPause stops and releases it.
-	if (lazy.bgmEnabled) {
-	    lazy.mediaPlayer = MediaPlayer.create(this, R.raw.clt);
-	    lazy.mediaPlayer.setLooping(true);
-	    lazy.mediaPlayer.start();
+	if (bgmEnabled) {
+	    mediaPlayer = MediaPlayer.create(this, R.raw.clt);
+	    mediaPlayer.setLooping(true);
+	    mediaPlayer.start();
 	}
-	this.sheep();
+	sheep();
     }
 
     @Override
@@ -55,14 +55,14 @@ public class lazy extends Activity implements View.OnClickListener {
 	// Must mirror the condition in onCreate, since mediaPlayer exists only when music was enabled
 	// there. bgmEnabled is read once, so a preference change takes effect on the next launch.
 	if (bgmEnabled) {
-	    lazy.mediaPlayer.stop();
-	    lazy.mediaPlayer.release();
-	    lazy.mediaPlayer = null;
+	    mediaPlayer.stop();
+	    mediaPlayer.release();
+	    mediaPlayer = null;
 	}
 	// Any pause, including switching apps, ends this screen and returns to Open. The activity is
 	// finished instead of being resumed, so a new scene is drawn on the next visit.
 	startActivity(new Intent(getApplicationContext(), Open.class));
-	this.finish();
+	finish();
     }
 
     private void writeFlag(int i, boolean value) {
@@ -115,91 +115,91 @@ public class lazy extends Activity implements View.OnClickListener {
 	switch (sceneType) {
 	case 1:
 	    setContentView(R.layout.sun_1a);
-	    this.setupScene1();
+	    setupScene1();
 	    break;
 	case 2:
 	    setContentView(R.layout.sun_2a);
-	    this.setupScene2();
+	    setupScene2();
 	    break;
 	case 3:
 	    setContentView(R.layout.sun_3a);
-	    this.setupScene3();
+	    setupScene3();
 	    break;
 	case 4:
 	    setContentView(R.layout.mon_1a);
-	    this.setupScene4();
+	    setupScene4();
 	    break;
 	case 5:
 	    setContentView(R.layout.mon_2a);
-	    this.setupScene5();
+	    setupScene5();
 	    break;
 	case 6:
 	    setContentView(R.layout.mon_3a);
-	    this.setupScene6();
+	    setupScene6();
 	    break;
 	// Scene 7 reuses scene 6's layout and setup. onClick still routes its taps to
 	// handleClickScene7, because dispatch keys on sceneType rather than on the layout.
 	case 7:
 	    setContentView(R.layout.mon_3a);
-	    this.setupScene6();
+	    setupScene6();
 	    break;
 	case 8:
 	    setContentView(R.layout.sun_1b);
-	    this.setupScene8();
+	    setupScene8();
 	    break;
 	case 9:
 	    setContentView(R.layout.cld_1a);
-	    this.setupScene9();
+	    setupScene9();
 	    break;
 	case 10:
 	    setContentView(R.layout.sun_2b);
-	    this.setupScene10();
+	    setupScene10();
 	    break;
 	case 11:
 	    setContentView(R.layout.sun_3b);
-	    this.setupScene11();
+	    setupScene11();
 	    break;
 	case 12:
 	    setContentView(R.layout.mon_1b);
-	    this.setupScene12();
+	    setupScene12();
 	    break;
 	case 13:
 	    setContentView(R.layout.mon_2b);
-	    this.setupScene13();
+	    setupScene13();
 	    break;
 	case 14:
 	    setContentView(R.layout.cld_1b);
-	    this.setupScene14();
+	    setupScene14();
 	    break;
 	case 15:
 	    setContentView(R.layout.ufo_1a);
-	    this.setupScene15();
+	    setupScene15();
 	    break;
 	case 16:
 	    setContentView(R.layout.sun_1c);
-	    this.setupScene16();
+	    setupScene16();
 	    break;
 	case 17:
 	    setContentView(R.layout.sun_2c);
-	    this.setupScene17();
+	    setupScene17();
 	    break;
 	case 18:
 	    setContentView(R.layout.sun_3c);
-	    this.setupScene18();
+	    setupScene18();
 	    break;
 	case 19:
 	    setContentView(R.layout.cld_1c);
-	    this.setupScene19();
+	    setupScene19();
 	    break;
 	case 20:
 	    setContentView(R.layout.mon_1c);
-	    this.setupScene20();
+	    setupScene20();
 	    break;
 	// Mirrors the default in onClick, so an out-of-range sceneType still pairs the ufo_1a layout
 	// with the scene-15 handler.
 	default:
 	    setContentView(R.layout.ufo_1a);
-	    this.setupScene15();
+	    setupScene15();
 	}
     }
 
@@ -223,7 +223,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene1() {
-	this.skyAnim(0, R.anim.mv_4);
+	skyAnim(0, R.anim.mv_4);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -250,7 +250,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene2() {
-	this.skyAnim(0, R.anim.mv_2);
+	skyAnim(0, R.anim.mv_2);
 	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
 	lineView5.startAnimation(anim);
@@ -276,7 +276,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene3() {
-	this.skyAnim(0, R.anim.mv_4);
+	skyAnim(0, R.anim.mv_4);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -301,7 +301,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene4() {
-	this.skyAnim(0, R.anim.mv_7);
+	skyAnim(0, R.anim.mv_7);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -324,7 +324,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene5() {
-	this.skyAnim(0, R.anim.mv_3);
+	skyAnim(0, R.anim.mv_3);
 	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_4);
 	lineView5.startAnimation(anim);
@@ -351,7 +351,7 @@ public class lazy extends Activity implements View.OnClickListener {
 
     private void setupScene6() {
 	// Only ch_0 and sky_1 are bound. The other chick fields are not assigned for scenes 6 and 7.
-	this.skyAnim(0, R.anim.mv_7);
+	skyAnim(0, R.anim.mv_7);
 	chickView1 = (ImageView) findViewById(R.id.ch_0);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
 	anim.setStartOffset(700);
@@ -361,7 +361,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene8() {
-	this.skyAnim(0, R.anim.mv_11);
+	skyAnim(0, R.anim.mv_11);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -388,8 +388,8 @@ public class lazy extends Activity implements View.OnClickListener {
 
     private void setupScene9() {
 	// Both sky views animate with mv_10 and share skyClickCount in the handler.
-	this.skyAnim(0, R.anim.mv_10);
-	this.skyAnim(1, R.anim.mv_10);
+	skyAnim(0, R.anim.mv_10);
+	skyAnim(1, R.anim.mv_10);
 	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mvl_6);
 	lineView5.startAnimation(anim);
@@ -421,7 +421,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene10() {
-	this.skyAnim(0, R.anim.mv_2);
+	skyAnim(0, R.anim.mv_2);
 	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
 	lineView5.startAnimation(AnimationUtils.loadAnimation(this,
 		R.anim.mv_2));
@@ -447,7 +447,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene11() {
-	this.skyAnim(0, R.anim.mv_4);
+	skyAnim(0, R.anim.mv_4);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -471,7 +471,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene12() {
-	this.skyAnim(0, R.anim.mv_7);
+	skyAnim(0, R.anim.mv_7);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -495,7 +495,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene13() {
-	this.skyAnim(0, R.anim.mv_3);
+	skyAnim(0, R.anim.mv_3);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -519,8 +519,8 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene14() {
-	this.skyAnim(0, R.anim.mv_10);
-	this.skyAnim(1, R.anim.mv_10);
+	skyAnim(0, R.anim.mv_10);
+	skyAnim(1, R.anim.mv_10);
 	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
 	lineView5.startAnimation(AnimationUtils.loadAnimation(this,
 		R.anim.mvl_6));
@@ -559,11 +559,11 @@ public class lazy extends Activity implements View.OnClickListener {
     private void setupScene15() {
 	// The ufo scene binds only skyView1, so the chick fields are not set and only sky taps are
 	// handled.
-	this.skyAnim(0, R.anim.mv_1);
+	skyAnim(0, R.anim.mv_1);
     }
 
     private void setupScene16() {
-	this.skyAnim(0, R.anim.mv_5);
+	skyAnim(0, R.anim.mv_5);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -586,7 +586,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene17() {
-	this.skyAnim(0, R.anim.mv_3);
+	skyAnim(0, R.anim.mv_3);
 	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
 	lineView5.startAnimation(AnimationUtils.loadAnimation(this,
 		R.anim.mv_2));
@@ -613,7 +613,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene18() {
-	this.skyAnim(0, R.anim.mv_2);
+	skyAnim(0, R.anim.mv_2);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -637,9 +637,9 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene19() {
-	this.skyAnim(0, R.anim.mv_10);
+	skyAnim(0, R.anim.mv_10);
 	// skyView2 is bound here, but it uses mv_2 while skyView1 uses mv_10.
-	this.skyAnim(1, R.anim.mv_2);
+	skyAnim(1, R.anim.mv_2);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -663,7 +663,7 @@ public class lazy extends Activity implements View.OnClickListener {
     }
 
     private void setupScene20() {
-	this.skyAnim(0, R.anim.mv_7);
+	skyAnim(0, R.anim.mv_7);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -692,67 +692,67 @@ public class lazy extends Activity implements View.OnClickListener {
 	// views that the current scene's setup assigned.
 	switch (sceneType) {
 	case 1:
-	    this.handleClickScene1(view);
+	    handleClickScene1(view);
 	    break;
 	case 2:
-	    this.handleClickScene2(view);
+	    handleClickScene2(view);
 	    break;
 	case 3:
-	    this.handleClickScene3(view);
+	    handleClickScene3(view);
 	    break;
 	case 4:
-	    this.handleClickScene4(view);
+	    handleClickScene4(view);
 	    break;
 	case 5:
-	    this.handleClickScene5(view);
+	    handleClickScene5(view);
 	    break;
 	case 6:
-	    this.handleClickScene6(view);
+	    handleClickScene6(view);
 	    break;
 	case 7:
-	    this.handleClickScene7(view);
+	    handleClickScene7(view);
 	    break;
 	case 8:
-	    this.handleClickScene8(view);
+	    handleClickScene8(view);
 	    break;
 	case 9:
-	    this.handleClickScene9(view);
+	    handleClickScene9(view);
 	    break;
 	case 10:
-	    this.handleClickScene10(view);
+	    handleClickScene10(view);
 	    break;
 	case 11:
-	    this.handleClickScene11(view);
+	    handleClickScene11(view);
 	    break;
 	case 12:
-	    this.handleClickScene12(view);
+	    handleClickScene12(view);
 	    break;
 	case 13:
-	    this.handleClickScene13(view);
+	    handleClickScene13(view);
 	    break;
 	case 14:
-	    this.handleClickScene14(view);
+	    handleClickScene14(view);
 	    break;
 	case 15:
-	    this.handleClickScene15(view);
+	    handleClickScene15(view);
 	    break;
 	case 16:
-	    this.handleClickScene16(view);
+	    handleClickScene16(view);
 	    break;
 	case 17:
-	    this.handleClickScene17(view);
+	    handleClickScene17(view);
 	    break;
 	case 18:
-	    this.handleClickScene18(view);
+	    handleClickScene18(view);
 	    break;
 	case 19:
-	    this.handleClickScene19(view);
+	    handleClickScene19(view);
 	    break;
 	case 20:
-	    this.handleClickScene20(view);
+	    handleClickScene20(view);
 	    break;
 	default:
-	    this.handleClickScene15(view);
+	    handleClickScene15(view);
 	}
     }
 
