@@ -1507,7 +1507,6 @@ public class lazy extends Activity implements View.OnClickListener {
 	    lineView1 = (ImageView) findViewById(R.id.ln_1);
 	    // This happens only on the second tap. Later taps keep whatever image was set then.
 	    if (clickCount1 == 1) {
-		lineView1 = (ImageView) findViewById(R.id.ln_1);
 		lineView1.setImageResource(R.drawable.bac);
 		chickView1.setImageResource(R.drawable.wt_0);
 	    }
@@ -1970,9 +1969,8 @@ public class lazy extends Activity implements View.OnClickListener {
 	    if (clickCount1 > 1) {
 		lineView1 = (ImageView) findViewById(R.id.ln_5);
 		lineView1.setImageResource(R.drawable.shur);
-		Animation anim = AnimationUtils.loadAnimation(this,
-			R.anim.mvl_4);
-		lineView1.startAnimation(anim);
+		lineView1.startAnimation(AnimationUtils.loadAnimation(this,
+			R.anim.mvl_4));
 		lineView1.setVisibility(View.INVISIBLE);
 	    }
 	} else if (view == chickView2) {
