@@ -251,9 +251,9 @@ public class lazy extends Activity implements View.OnClickListener {
 
     private void setupScene2() {
 	skyAnim(0, R.anim.mv_2);
-	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
+	ImageView lineView = (ImageView) findViewById(R.id.ln_5);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_2);
-	lineView5.startAnimation(anim);
+	lineView.startAnimation(anim);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -325,9 +325,9 @@ public class lazy extends Activity implements View.OnClickListener {
 
     private void setupScene5() {
 	skyAnim(0, R.anim.mv_3);
-	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
+	ImageView lineView = (ImageView) findViewById(R.id.ln_5);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mv_4);
-	lineView5.startAnimation(anim);
+	lineView.startAnimation(anim);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -390,14 +390,14 @@ public class lazy extends Activity implements View.OnClickListener {
 	// Both sky views animate with mv_10 and share skyClickCount in the handler.
 	skyAnim(0, R.anim.mv_10);
 	skyAnim(1, R.anim.mv_10);
-	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
+	ImageView lineView = (ImageView) findViewById(R.id.ln_5);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mvl_6);
-	lineView5.startAnimation(anim);
-	lineView5 = (ImageView) findViewById(R.id.ln_5b);
+	lineView.startAnimation(anim);
+	lineView = (ImageView) findViewById(R.id.ln_5b);
 	anim = AnimationUtils.loadAnimation(this, R.anim.mvl_6);
 	// ln_5b runs the same motion as ln_5 but over 3000 ms, so the two lines drift apart.
 	anim.setDuration(3000);
-	lineView5.startAnimation(anim);
+	lineView.startAnimation(anim);
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
 	chickView2 = (ImageView) findViewById(R.id.ch_2);
@@ -422,8 +422,8 @@ public class lazy extends Activity implements View.OnClickListener {
 
     private void setupScene10() {
 	skyAnim(0, R.anim.mv_2);
-	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
-	lineView5.startAnimation(AnimationUtils.loadAnimation(this,
+	ImageView lineView = (ImageView) findViewById(R.id.ln_5);
+	lineView.startAnimation(AnimationUtils.loadAnimation(this,
 		R.anim.mv_2));
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
@@ -521,18 +521,18 @@ public class lazy extends Activity implements View.OnClickListener {
     private void setupScene14() {
 	skyAnim(0, R.anim.mv_10);
 	skyAnim(1, R.anim.mv_10);
-	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
-	lineView5.startAnimation(AnimationUtils.loadAnimation(this,
+	ImageView lineView = (ImageView) findViewById(R.id.ln_5);
+	lineView.startAnimation(AnimationUtils.loadAnimation(this,
 		R.anim.mvl_6));
-	lineView5 = (ImageView) findViewById(R.id.ln_5b);
+	lineView = (ImageView) findViewById(R.id.ln_5b);
 	Animation anim = AnimationUtils.loadAnimation(this, R.anim.mvl_6);
 	anim.setDuration(3000);
-	lineView5.startAnimation(anim);
-	lineView5 = (ImageView) findViewById(R.id.ln_1);
+	lineView.startAnimation(anim);
+	lineView = (ImageView) findViewById(R.id.ln_1);
 	// ln_1 is made visible here because scene 14 uses it as a moving part of the scene, not only
 	// as a tap line.
-	lineView5.setVisibility(View.VISIBLE);
-	lineView5.startAnimation(AnimationUtils.loadAnimation(this,
+	lineView.setVisibility(View.VISIBLE);
+	lineView.startAnimation(AnimationUtils.loadAnimation(this,
 		R.anim.mv_2));
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
@@ -587,8 +587,8 @@ public class lazy extends Activity implements View.OnClickListener {
 
     private void setupScene17() {
 	skyAnim(0, R.anim.mv_3);
-	ImageView lineView5 = (ImageView) findViewById(R.id.ln_5);
-	lineView5.startAnimation(AnimationUtils.loadAnimation(this,
+	ImageView lineView = (ImageView) findViewById(R.id.ln_5);
+	lineView.startAnimation(AnimationUtils.loadAnimation(this,
 		R.anim.mv_2));
 	chickView4 = (ImageView) findViewById(R.id.ch_0);
 	chickView3 = (ImageView) findViewById(R.id.ch_1);
